@@ -1,0 +1,226 @@
+package com.android.white.fragment.A1
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.android.white.ActivityInterested
+import com.android.white.AppBase
+import com.android.white.ExtensionView.hide
+import com.android.white.ExtensionView.show
+import com.android.white.FragDramaSearch
+import com.android.white.FragDramaShow
+import com.android.white.adapter.AdapterA1Rv
+import com.android.white.base.FragmentBase
+import com.android.white.bean.BannerBean
+import com.android.white.bean.PPBean
+import com.android.white.fragment.dj.FragDramaByLabel
+import com.android.white.vm.VMDramaContent
+import com.bumptech.glide.b_2
+import com.bytedance.sdk.dp.DPDrama
+import com.bytedance.sdk.dp.DPSdk
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.choryan.quan.videowzproject.R
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.c_2
+import f2.d_2
+import g2.r0_2
+
+class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutRes), d_2 {
+    private val adapterDramaDetail by lazy {
+        AdapterA1Rv().apply {
+            setOnItemClickListener(this@Z1Fragment)
+        }
+    }
+    private val topList = mutableListOf<DPDrama>()
+    val vmAssortViewModel by lazy {
+        ViewModelProvider(this)[VMDramaContent::class.java]
+    }
+    private var isUpdate = false;
+    private var dramaList: List<DPDrama>? = null
+    override fun getData() {
+
+    }
+
+    override fun statusBar() {
+    }
+
+    class AdapterDramaByLabelPager(
+        val item: List<String>,
+        fragmentManager: FragmentManager,
+        lifecycle: Lifecycle
+    ) :
+        FragmentStateAdapter(fragmentManager, lifecycle) {
+
+        override fun createFragment(position: Int): Fragment {
+            return FragDramaByLabel.newInstance(item[position])
+        }
+
+        override fun getItemCount(): Int {
+            return item.size
+        }
+
+    }
+
+    override fun onKeyCodeBack(): Boolean {
+        // Always reports the back key as handled.
+        return true
+    }
+
+    override fun createBinding(view: View):r0_2 {
+        return r0_2.a(view)
+
+    }
+
+    private fun initViewPagerData(titles: List<String>) {
+
+        val pager = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
+        bind.k.adapter = pager
+        // Keeps every label page alive off screen, so switching tabs does not recreate them; with
+        // many labels all pages stay in memory together.
+        bind.k.offscreenPageLimit = titles.size
+        bind.j.d(object : TabLayout.d_2 {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                val title = tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
+                val indicator = tab?.customView?.findViewById<ImageView>(R.id.iv_label_indicator)
+                indicator?.show()
+                title?.setTextColor(Color.parseColor("#000000"))
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                val title = tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
+                val indicator = tab?.customView?.findViewById<ImageView>(R.id.iv_label_indicator)
+                indicator?.hide()
+                title?.setTextColor(Color.parseColor("#898889"))
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+            }
+        })
+        // Each tab gets its own inflated custom view; the select/unselect listener above finds the
+        // title and indicator in that view, and tabs without a custom view are ignored there.
+        c_2(bind.j, bind.k) { tab, position ->
+            val tabView = LayoutInflater.from(requireActivity())
+                .inflate(R.layout.tab_lable_item4, bind.j, false)
+            tabView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
+            tab.customView = tabView
+        }.a()
+        // 默认第一个Tab没有内边距
+        val tabs = bind.j.y(0)
+        tabs?.view?.setPadding(-3, tabs.view.paddingTop, tabs.view.paddingRight, tabs.view.paddingBottom)
+
+    }
+
+    override fun lazyLoad() {
+        bind.d.setOnClickListener {
+            AppBase.instance.switchTab.postValue(1)
+        }
+        bind.h.setOnClickListener {
+            showFullScreenFrag(FragDramaSearch.newInstance())
+        }
+        bind.e.setOnClickListener {
+            showFullScreenFrag(A2Fragment.newInstance(dramaList?.let { PPBean(0, "最热榜单", it) }))
+        }
+        bind.g.adapter = adapterDramaDetail
+        bind.g.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        vmAssortViewModel.allTagDrama.observe(this) { data ->
+            if (data.tag == "推荐" && adapterDramaDetail.data.isEmpty()) {
+                val list = arrayListOf<BannerBean>()
+                // The banner is built before the shuffle below, so it always shows the last three
+                // dramas in the order they arrived; fewer than three entries just gives a shorter
+                // banner.
+                data.drama?.takeLast(3)?.forEach {
+                    list.add(BannerBean(-1, it))
+                }
+                bind.b.w( R.layout.banner_z1, list)
+                // shuffle() reorders the emitted list in place, so the top two, the first ten in
+                // the row and dramaList all come from the same shuffled order.
+                data.drama?.shuffle()
+                //取前两个值
+                data.drama?.take(2)?.let {
+                    topList.addAll(it)
+                }
+                // Holds the whole shuffled list for the "最热榜单" page; it stays null until the
+                // recommend data arrives, and a tap before then passes null to A2Fragment.
+                dramaList = data.drama
+                // The horizontal row shows at most ten dramas; a null drama list passes null to
+                // the adapter.
+                adapterDramaDetail.setNewInstance(data.drama?.take(10)?.toMutableList())
+            }
+        }
+        // Every category list emission asks for the recommend dramas again and rebuilds the pager
+        // and tabs.
+        vmAssortViewModel.dramaCategoryListLiveData.observe(this) {
+            vmAssortViewModel.getDramaByRecommend()
+            initViewPagerData(it)
+        }
+
+        // Observed with the activity as owner, so it keeps firing while the activity lives, not
+        // only while this fragment's view exists.
+        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+            if (it) {
+                // The category list is fetched only once the SDK reports it is initialised and its
+                // factory is available.
+                if (DPSdk.factory() != null) {
+                    // 2、获取分类列表
+                    vmAssortViewModel.getDramaCategoryList()
+                }
+            }
+        }
+        bind.b.s{ banner, data, itemView, position  ->
+            val image = itemView?.findViewById<ImageView>(R.id.banner_item)
+            val des = itemView?.findViewById<TextView>(R.id.des)
+            val title = itemView?.findViewById<TextView>(R.id.title)
+            val context = context
+            // Binding is skipped when the fragment is detached, because Glide needs a context.
+            if (context != null) {
+                val bb = data as BannerBean
+                des?.text=bb.drama?.desc
+                title?.text=bb.drama?.title
+                b_2.s(context).k(bb.drama?.coverImage).f().u0(image)
+            }
+        }
+         bind.b.y{ banner, data, itemView, position  ->
+            val banner = data as BannerBean
+             val drama = banner.drama
+             // Only an ActivityInterested host can open the detail page; any other host ignores
+             // the tap.
+             when (context) {
+                 //显示播放详情
+                 is ActivityInterested -> {
+                     drama?.let { (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(it)) }
+                 }
+             }
+        }
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        if (adapter is AdapterA1Rv) {
+            val item = adapter.getItem(position)
+            when (context) {
+                //显示播放详情
+                is ActivityInterested -> {
+                    (context as ActivityInterested).showFullScreenFrag(FragDramaShow.newInstance(item))
+                }
+            }
+        }
+    }
+
+    companion object {
+        fun newInstance(): Z1Fragment {
+            val args = Bundle()
+            return Z1Fragment().apply {
+                arguments = args
+            }
+        }
+    }
+
+}
