@@ -24,13 +24,13 @@ import com.android.white.bean.BannerBean
 import com.android.white.bean.PPBean
 import com.android.white.fragment.dj.FragDramaByLabel
 import com.android.white.vm.VMDramaContent
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.bytedance.sdk.dp.DPDrama
 import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.c_2
+import com.google.android.material.tabs.TabLayoutMediator
 import f2.d_2
 import g2.r0_2
 
@@ -87,7 +87,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutR
         // Keeps every label page alive off screen, so switching tabs does not recreate them; with
         // many labels all pages stay in memory together.
         bind.k.offscreenPageLimit = titles.size
-        bind.j.d(object : TabLayout.d_2 {
+        bind.j.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val title = tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
                 val indicator = tab?.customView?.findViewById<ImageView>(R.id.iv_label_indicator)
@@ -107,14 +107,14 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutR
         })
         // Each tab gets its own inflated custom view; the select/unselect listener above finds the
         // title and indicator in that view, and tabs without a custom view are ignored there.
-        c_2(bind.j, bind.k) { tab, position ->
+        TabLayoutMediator(bind.j, bind.k) { tab, position ->
             val tabView = LayoutInflater.from(requireActivity())
                 .inflate(R.layout.tab_lable_item4, bind.j, false)
             tabView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
             tab.customView = tabView
-        }.a()
+        }.attach()
         // 默认第一个Tab没有内边距
-        val tabs = bind.j.y(0)
+        val tabs = bind.j.getTabAt(0)
         tabs?.view?.setPadding(-3, tabs.view.paddingTop, tabs.view.paddingRight, tabs.view.paddingBottom)
 
     }
@@ -185,7 +185,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutR
                 val bb = data as BannerBean
                 des?.text=bb.drama?.desc
                 title?.text=bb.drama?.title
-                b_2.s(context).k(bb.drama?.coverImage).f().u0(image)
+                Glide.with(context).load(bb.drama?.coverImage).centerCrop().into(image)
             }
         }
          bind.b.y{ banner, data, itemView, position  ->

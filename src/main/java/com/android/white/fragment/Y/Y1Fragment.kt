@@ -20,12 +20,12 @@ import com.android.white.bean.BannerBean
 import com.android.white.fragment.A1.A1Fragment
 import com.android.white.fragment.A1.A3Fragment
 import com.android.white.vm.VMDramaContent
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.bytedance.sdk.dp.DPSdk
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.c_2
+import com.google.android.material.tabs.TabLayoutMediator
 import f2.d_2
 import g2.k1_2
 import android.graphics.Color
@@ -67,7 +67,7 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
 
         // Tabs are styled by hand: the selected one is bold, 18sp, blue and shows its bar, and the
         // unselected one goes back to normal weight, 16sp, grey with the bar hidden.
-        getBind().g.d(object : TabLayout.d_2 {
+        getBind().g.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val tvLabelTitle =
                     tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
@@ -100,7 +100,7 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
         // Must run after the adapter is set, because the mediator reads the page count from it.
         // Each tab gets a custom view holding the title at the same index, so titles and pages
         // have to stay the same length.
-        c_2(
+        TabLayoutMediator(
             getBind().g, getBind().h
         )
         { tab, position ->
@@ -114,7 +114,7 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
             customView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
             tab.customView = customView
 
-        }.a()
+        }.attach()
     }
 
 
@@ -187,11 +187,11 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
                 des.text = (model as BannerBean).drama?.desc
                 title.text = (model as BannerBean).drama?.title
 
-                b_2
-                    .s(it)
-                    .k(model.drama?.coverImage)
-                    .f()
-                    .u0(bannerItem)
+                Glide
+                    .with(it)
+                    .load(model.drama?.coverImage)
+                    .centerCrop()
+                    .into(bannerItem)
             }
         }
         getBind().b.y { banner, model, view, position ->

@@ -1,0 +1,5 @@
+package com.android.white.bean
+
+import com.bytedance.sdk.dp.DPDrama
+
+class BannerBean(val type: Int, val drama: DPDrama?)
