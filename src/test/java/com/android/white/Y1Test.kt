@@ -54,4 +54,15 @@ class Y1Test : AppRun() {
         val title = page.findViewById<TextView>(R.id.title).text
         assertEquals(listOf("$title 第1集"), play(page))
     }
+
+    @Test
+    fun laterCategoryDataKeepsTheBanner() {
+        openY1()
+        val shown = texts(y1.bind.b)
+        repeat(3) {
+            AppBase.instance.dramaInitLiveData.value = true
+            idle()
+            assertEquals(shown, texts(y1.bind.b))
+        }
+    }
 }

@@ -46,6 +46,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutR
     }
     private var isUpdate = false;
     private var dramaList: List<DPDrama>? = null
+    private var tabMediator: TabLayoutMediator? = null
     override fun getData() {
 
     }
@@ -82,6 +83,9 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutR
 
     private fun initViewPagerData(titles: List<String>) {
 
+        // A later title list replaces the tabs, so the earlier mediator and tab listeners go.
+        tabMediator?.detach()
+        bind.j.clearOnTabSelectedListeners()
         val pager = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
         bind.k.adapter = pager
         // Keeps every label page alive off screen, so switching tabs does not recreate them; with
@@ -107,12 +111,12 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutR
         })
         // Each tab gets its own inflated custom view; the select/unselect listener above finds the
         // title and indicator in that view, and tabs without a custom view are ignored there.
-        TabLayoutMediator(bind.j, bind.k) { tab, position ->
+        tabMediator = TabLayoutMediator(bind.j, bind.k) { tab, position ->
             val tabView = LayoutInflater.from(requireActivity())
                 .inflate(R.layout.tab_lable_item4, bind.j, false)
             tabView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
             tab.customView = tabView
-        }.attach()
+        }.apply { attach() }
         // 默认第一个Tab没有内边距
         val tabs = bind.j.getTabAt(0)
         tabs?.view?.setPadding(-3, tabs.view.paddingTop, tabs.view.paddingRight, tabs.view.paddingBottom)
@@ -163,9 +167,8 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutR
             initViewPagerData(it)
         }
 
-        // Observed with the activity as owner, so it keeps firing while the activity lives, not
-        // only while this fragment's view exists.
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+        // Observed with this fragment as owner, so it goes when the fragment is destroyed.
+        AppBase.instance.dramaInitLiveData.observe(this) {
             if (it) {
                 // The category list is fetched only once the SDK reports it is initialised and its
                 // factory is available.

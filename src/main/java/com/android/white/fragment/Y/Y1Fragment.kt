@@ -51,9 +51,13 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
         adapter.setOnItemClickListener(this)
         adapter
     }
+    private var tabMediator: TabLayoutMediator? = null
 
 
     private fun initViewPagerData(titles: MutableList<String>) {
+        // A later title list replaces the tabs, so the earlier mediator and tab listeners go.
+        tabMediator?.detach()
+        getBind().g.clearOnTabSelectedListeners()
         getBind().h.adapter =
             AdapterDramaByLabelPager(
                 titles,
@@ -100,7 +104,7 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
         // Must run after the adapter is set, because the mediator reads the page count from it.
         // Each tab gets a custom view holding the title at the same index, so titles and pages
         // have to stay the same length.
-        TabLayoutMediator(
+        tabMediator = TabLayoutMediator(
             getBind().g, getBind().h
         )
         { tab, position ->
@@ -114,12 +118,12 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
             customView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
             tab.customView = customView
 
-        }.attach()
+        }.apply { attach() }
     }
 
 
     override fun getData() {
-        vmAssortViewModel.allTagDrama.observe(this) {
+        vmAssortViewModel.allTagDrama.observe(viewLifecycleOwner) {
             // Only the recommended tag feeds the banner. Once the list adapter holds data, later
             // emissions are ignored so the banner is not rebuilt.
             if (it.tag == "推荐") {
@@ -135,19 +139,20 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
                 }
 
                 getBind().b.w(R.layout.banner_z1, list)
+                adapterDramaDetail.setNewInstance(it.drama)
             }
         }
 
         // Every category list that arrives starts a new recommendation fetch and rebuilds the
         // pager with its own titles.
-        vmAssortViewModel.dramaCategoryListLiveData.observe(this) {
+        vmAssortViewModel.dramaCategoryListLiveData.observe(viewLifecycleOwner) {
             vmAssortViewModel.getDramaByRecommend()
             initViewPagerData(it)
         }
 
-        // This is observed with the activity as owner, so it outlives this fragment's views. The
-        // category list is requested only once the SDK reports ready and its factory exists.
-        AppBase.instance.dramaInitLiveData.observe(requireActivity()) {
+        // Observed with this view as owner, so it goes with the view. The category list is
+        // requested only once the SDK reports ready and its factory exists.
+        AppBase.instance.dramaInitLiveData.observe(viewLifecycleOwner) {
             if (it && DPSdk.factory() != null) {
                 vmAssortViewModel.getDramaCategoryList3()
             }
