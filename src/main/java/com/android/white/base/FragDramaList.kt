@@ -10,10 +10,10 @@ import com.android.white.vm.VMDramaContent
 import com.bytedance.sdk.dp.DPDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
-import f2.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /** A page listing dramas in R.id.rv_drama; a tap opens the drama. load() asks for the dramas. */
-abstract class FragDramaList(layoutRes: Int = R.layout.frag_drama_list) : FragmentBase<View>(layoutRes), d_2 {
+abstract class FragDramaList(layoutRes: Int = R.layout.frag_drama_list) : FragmentBase<View>(layoutRes), OnItemClickListener {
     protected val vm by lazy { ViewModelProvider(this)[VMDramaContent::class.java] }
     protected val listAdapter = AdapterA1Rv().apply { setOnItemClickListener(this@FragDramaList) }
 

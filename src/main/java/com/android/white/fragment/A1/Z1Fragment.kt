@@ -31,10 +31,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import f2.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import g2.r0_2
 
-class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutRes), d_2 {
+class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutRes), OnItemClickListener {
     private val adapterDramaDetail by lazy {
         AdapterA1Rv().apply {
             setOnItemClickListener(this@Z1Fragment)

@@ -26,14 +26,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.choryan.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import f2.d_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import g2.k1_2
 import android.graphics.Color
 import android.graphics.Typeface
 import com.android.white.ExtensionView
 
 class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(layoutRes),
-    d_2 {
+    OnItemClickListener {
     companion object {
         fun newInstance(): Y1Fragment {
             val args = Bundle()
