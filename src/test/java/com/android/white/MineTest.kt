@@ -23,7 +23,7 @@ class MineTest : AppRun() {
     fun privacyAndTermsOpenTheirPages() {
         val p3 = openP3().bind
         UtilCommon.openPrivacy(null)
-        for ((entry, page) in listOf(p3.g to "privacy", p3.h to "terms")) {
+        for ((entry, page) in listOf(p3.tvPrivacy to "privacy", p3.tvTerms to "terms")) {
             click(entry)
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW to "https://www.example.com/$page.html", intent.action to intent.dataString)
@@ -34,9 +34,9 @@ class MineTest : AppRun() {
     /** Opens the feedback screen from both entries and sends [text] from the second. */
     private fun send(text: String): ActivityFeedBack {
         val p3 = openP3().bind
-        click(p3.e)
+        click(p3.tvContact)
         assertEquals(ActivityFeedBack::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        click(p3.i)
+        click(p3.tvFeedback)
         val screen = Robolectric.buildActivity(ActivityFeedBack::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         screen.findViewById<EditText>(R.id.et_feedback).setText(text)
         screen.findViewById<android.view.View>(R.id.btn_send).performClick()

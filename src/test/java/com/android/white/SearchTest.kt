@@ -16,7 +16,7 @@ class SearchTest : AppRun() {
 
     private fun openSearch() {
         launch()
-        click((tab(0) as Z1Fragment).bind.h)
+        click((tab(0) as Z1Fragment).bind.tvSearch)
         assertTrue(top() is FragDramaSearch)
     }
 

@@ -35,12 +35,12 @@ class StartTest : AppRun() {
     @Test
     fun entriesSwitchTabs() {
         val pager = launch().findViewById<ViewPager2>(R.id.vp_main)
-        click((tab(0) as Z1Fragment).bind.d)
+        click((tab(0) as Z1Fragment).bind.tvMore)
         assertEquals(1, pager.currentItem)
         val y1 = (tab(1) as Y1Fragment).bind
-        for (entry in listOf(y1.e, y1.d)) switchesTo2(pager, 1, entry)
+        for (entry in listOf(y1.tvHistory, y1.tvMy)) switchesTo2(pager, 1, entry)
         val p3 = (tab(2) as P3Fragment).bind
-        for (entry in listOf(p3.m, p3.d)) switchesTo2(pager, 0, entry)
+        for (entry in listOf(p3.tvMy, p3.tvHistory)) switchesTo2(pager, 0, entry)
     }
 
     private fun switchesTo2(pager: ViewPager2, from: Int, entry: View) {

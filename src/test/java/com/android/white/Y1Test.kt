@@ -18,7 +18,7 @@ class Y1Test : AppRun() {
         idle()
     }
 
-    private fun title(i: Int) = y1.bind.g.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.tv_label_title)
+    private fun title(i: Int) = y1.bind.tabLabel.getTabAt(i)!!.customView!!.findViewById<TextView>(R.id.tv_label_title)
 
     @Test
     fun defaultPagesThenCategoryTitlesOnceTheSdkIsReady() {
@@ -37,9 +37,9 @@ class Y1Test : AppRun() {
     @Test
     fun selectedTabIsStyled() {
         openY1()
-        y1.bind.g.getTabAt(1)!!.select()
+        y1.bind.tabLabel.getTabAt(1)!!.select()
         val look = { i: Int ->
-            val bar = y1.bind.g.getTabAt(i)!!.customView!!.findViewById<View>(R.id.tv_label_title_bar)
+            val bar = y1.bind.tabLabel.getTabAt(i)!!.customView!!.findViewById<View>(R.id.tv_label_title_bar)
             title(i).run { listOf(typeface.style, textSize / resources.displayMetrics.scaledDensity, currentTextColor, bar.visibility) }
         }
         assertEquals(listOf(Typeface.BOLD, 18f, 0xff298ce3.toInt(), View.VISIBLE), look(1))
@@ -49,8 +49,8 @@ class Y1Test : AppRun() {
     @Test
     fun bannerPageOpensItsDrama() {
         openY1()
-        assertEquals(3, y1.bind.b.adapter!!.itemCount)
-        val page = y1.bind.b.getChildAt(0)
+        assertEquals(3, y1.bind.banner.adapter!!.itemCount)
+        val page = y1.bind.banner.getChildAt(0)
         val title = page.findViewById<TextView>(R.id.title).text
         assertEquals(listOf("$title 第1集"), play(page))
     }
@@ -58,11 +58,11 @@ class Y1Test : AppRun() {
     @Test
     fun laterCategoryDataKeepsTheBanner() {
         openY1()
-        val shown = texts(y1.bind.b)
+        val shown = texts(y1.bind.banner)
         repeat(3) {
             AppBase.instance.dramaInitLiveData.value = true
             idle()
-            assertEquals(shown, texts(y1.bind.b))
+            assertEquals(shown, texts(y1.bind.banner))
         }
     }
 }

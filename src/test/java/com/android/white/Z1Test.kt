@@ -14,16 +14,16 @@ class Z1Test : AppRun() {
     @Test
     fun categoriesBecomeStyledTabsListingTheirDramas() {
         launch()
-        val custom = { i: Int -> z1.j.getTabAt(i)!!.customView!! }
+        val custom = { i: Int -> z1.tabLabel.getTabAt(i)!!.customView!! }
         val look = { i: Int ->
             custom(i).findViewById<TextView>(R.id.tv_label_title).currentTextColor to
                 custom(i).findViewById<View>(R.id.iv_label_indicator).visibility
         }
         assertEquals(listOf("都市", "甜宠", "古装", "悬疑"), (0..3).flatMap { texts(custom(it)) })
-        assertEquals(4, z1.j.tabCount)
+        assertEquals(4, z1.tabLabel.tabCount)
         val page = tab(0).childFragmentManager.findFragmentByTag("f0")
         assertEquals(listOf("龙王归来", "重生之都市巅峰", "神医下山"), dramas(page))
-        z1.j.getTabAt(1)!!.select()
+        z1.tabLabel.getTabAt(1)!!.select()
         assertEquals(0xff000000.toInt() to View.VISIBLE, look(1))
         assertEquals(0xff898889.toInt() to View.GONE, look(0))
     }
@@ -31,26 +31,26 @@ class Z1Test : AppRun() {
     @Test
     fun bannerShowsLastThreeRecommendedAndRowAtMostTen() {
         launch()
-        assertEquals(3, z1.b.adapter!!.itemCount)
-        assertEquals(listOf("总裁请签字", "离婚协议之后"), texts(z1.b))
-        assertEquals(10, titles(z1.g).distinct().size)
+        assertEquals(3, z1.banner.adapter!!.itemCount)
+        assertEquals(listOf("总裁请签字", "离婚协议之后"), texts(z1.banner))
+        assertEquals(10, titles(z1.rvRow).distinct().size)
     }
 
     @Test
     fun hotListListsEveryRecommendedDramaAndIsEmptyBeforeTheData() {
         launch()
-        click(z1.e)
+        click(z1.tvHot)
         assertEquals(listOf("最热榜单"), texts((top() as A2Fragment).requireView()).take(1))
         assertEquals(12, dramas().toSet().size)
         AppBase.instance.dramaInitLiveData.value = false
         launch()
-        click(z1.e)
+        click(z1.tvHot)
         assertEquals(emptyList<String>(), dramas())
     }
 
     @Test
     fun rowItemOpensItsDrama() {
         launch()
-        assertEquals(listOf("${titles(z1.g)[0]} 第1集"), play(z1.g.getChildAt(0)))
+        assertEquals(listOf("${titles(z1.rvRow)[0]} 第1集"), play(z1.rvRow.getChildAt(0)))
     }
 }

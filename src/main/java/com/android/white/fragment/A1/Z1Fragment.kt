@@ -32,9 +32,9 @@ import com.choryan.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import g2.r0_2
+import com.choryan.quan.videowzproject.databinding.FragZ1Binding
 
-class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutRes), OnItemClickListener {
+class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<FragZ1Binding>(layoutRes), OnItemClickListener {
     private val adapterDramaDetail by lazy {
         AdapterA1Rv().apply {
             setOnItemClickListener(this@Z1Fragment)
@@ -76,8 +76,8 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutR
         return true
     }
 
-    override fun createBinding(view: View):r0_2 {
-        return r0_2.a(view)
+    override fun createBinding(view: View):FragZ1Binding {
+        return FragZ1Binding.bind(view)
 
     }
 
@@ -85,13 +85,13 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutR
 
         // A later title list replaces the tabs, so the earlier mediator and tab listeners go.
         tabMediator?.detach()
-        bind.j.clearOnTabSelectedListeners()
+        bind.tabLabel.clearOnTabSelectedListeners()
         val pager = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
-        bind.k.adapter = pager
+        bind.vpLabel.adapter = pager
         // Keeps every label page alive off screen, so switching tabs does not recreate them; with
         // many labels all pages stay in memory together.
-        bind.k.offscreenPageLimit = titles.size
-        bind.j.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        bind.vpLabel.offscreenPageLimit = titles.size
+        bind.tabLabel.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val title = tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
                 val indicator = tab?.customView?.findViewById<ImageView>(R.id.iv_label_indicator)
@@ -111,30 +111,30 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutR
         })
         // Each tab gets its own inflated custom view; the select/unselect listener above finds the
         // title and indicator in that view, and tabs without a custom view are ignored there.
-        tabMediator = TabLayoutMediator(bind.j, bind.k) { tab, position ->
+        tabMediator = TabLayoutMediator(bind.tabLabel, bind.vpLabel) { tab, position ->
             val tabView = LayoutInflater.from(requireActivity())
-                .inflate(R.layout.tab_lable_item4, bind.j, false)
+                .inflate(R.layout.tab_lable_item4, bind.tabLabel, false)
             tabView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
             tab.customView = tabView
         }.apply { attach() }
         // 默认第一个Tab没有内边距
-        val tabs = bind.j.getTabAt(0)
+        val tabs = bind.tabLabel.getTabAt(0)
         tabs?.view?.setPadding(-3, tabs.view.paddingTop, tabs.view.paddingRight, tabs.view.paddingBottom)
 
     }
 
     override fun lazyLoad() {
-        bind.d.setOnClickListener {
+        bind.tvMore.setOnClickListener {
             AppBase.instance.switchTab.postValue(1)
         }
-        bind.h.setOnClickListener {
+        bind.tvSearch.setOnClickListener {
             showFullScreenFrag(FragDramaSearch.newInstance())
         }
-        bind.e.setOnClickListener {
+        bind.tvHot.setOnClickListener {
             showFullScreenFrag(A2Fragment.newInstance(dramaList?.let { PPBean(0, "最热榜单", it) }))
         }
-        bind.g.adapter = adapterDramaDetail
-        bind.g.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        bind.rvRow.adapter = adapterDramaDetail
+        bind.rvRow.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         vmAssortViewModel.allTagDrama.observe(this) { data ->
             if (data.tag == "推荐" && adapterDramaDetail.data.isEmpty()) {
                 val list = arrayListOf<BannerBean>()
@@ -144,7 +144,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutR
                 data.drama?.takeLast(3)?.forEach {
                     list.add(BannerBean(-1, it))
                 }
-                bind.b.w( R.layout.banner_z1, list)
+                bind.banner.w( R.layout.banner_z1, list)
                 // shuffle() reorders the emitted list in place, so the top two, the first ten in
                 // the row and dramaList all come from the same shuffled order.
                 data.drama?.shuffle()
@@ -178,7 +178,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutR
                 }
             }
         }
-        bind.b.s{ banner, data, itemView, position  ->
+        bind.banner.s{ banner, data, itemView, position  ->
             val image = itemView?.findViewById<ImageView>(R.id.banner_item)
             val des = itemView?.findViewById<TextView>(R.id.des)
             val title = itemView?.findViewById<TextView>(R.id.title)
@@ -191,7 +191,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<r0_2>(layoutR
                 Glide.with(context).load(bb.drama?.coverImage).centerCrop().into(image)
             }
         }
-         bind.b.y{ banner, data, itemView, position  ->
+         bind.banner.y{ banner, data, itemView, position  ->
             val banner = data as BannerBean
              val drama = banner.drama
              // Only an ActivityInterested host can open the detail page; any other host ignores

@@ -7,9 +7,9 @@ import com.android.white.UtilCommon
 import com.android.white.base.FragmentBase
 import com.android.white.yxs.ActivityFeedBack
 import com.choryan.quan.videowzproject.R
-import g2.a2_2
+import com.choryan.quan.videowzproject.databinding.P3FragmentBinding
 
-class P3Fragment(layoutRes: Int = R.layout.p3_fragment) : FragmentBase<a2_2>(layoutRes) {
+class P3Fragment(layoutRes: Int = R.layout.p3_fragment) : FragmentBase<P3FragmentBinding>(layoutRes) {
     companion object {
         fun newInstance(): P3Fragment {
             val args = Bundle()
@@ -28,27 +28,27 @@ class P3Fragment(layoutRes: Int = R.layout.p3_fragment) : FragmentBase<a2_2>(lay
 
         // Both entries post tab index 2 to the shared tab switch. postValue allows the call from
         // any thread, but the switch only lands on the next main-thread pass.
-        getBind().m.setOnClickListener {
+        getBind().tvMy.setOnClickListener {
             AppBase.instance.switchTab.postValue(2)
         }
 
-        getBind().d.setOnClickListener {
+        getBind().tvHistory.setOnClickListener {
             AppBase.instance.switchTab.postValue(2)
         }
 
         // Privacy and terms get a nullable context, while feedback uses requireContext, which
         // throws if the fragment is detached.
-        getBind().g.setOnClickListener {
+        getBind().tvPrivacy.setOnClickListener {
             UtilCommon.openPrivacy(context)
         }
-        getBind().h.setOnClickListener {
+        getBind().tvTerms.setOnClickListener {
             UtilCommon.openTermOfUse(context)
         }
         // Two separate views open the same feedback screen.
-        getBind().i.setOnClickListener {
+        getBind().tvFeedback.setOnClickListener {
             ActivityFeedBack.startActivity(requireContext())
         }
-        getBind().e.setOnClickListener {
+        getBind().tvContact.setOnClickListener {
             ActivityFeedBack.startActivity(requireContext())
         }
     }
@@ -65,7 +65,7 @@ class P3Fragment(layoutRes: Int = R.layout.p3_fragment) : FragmentBase<a2_2>(lay
         return true
     }
 
-    override fun createBinding(view: View): a2_2 {
-        return a2_2.a(view)
+    override fun createBinding(view: View): P3FragmentBinding {
+        return P3FragmentBinding.bind(view)
     }
 }

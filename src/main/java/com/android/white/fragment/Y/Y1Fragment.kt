@@ -27,12 +27,12 @@ import com.choryan.quan.videowzproject.R
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import g2.k1_2
+import com.choryan.quan.videowzproject.databinding.FragmentY1Binding
 import android.graphics.Color
 import android.graphics.Typeface
 import com.android.white.ExtensionView
 
-class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(layoutRes),
+class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<FragmentY1Binding>(layoutRes),
     OnItemClickListener {
     companion object {
         fun newInstance(): Y1Fragment {
@@ -57,8 +57,8 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
     private fun initViewPagerData(titles: MutableList<String>) {
         // A later title list replaces the tabs, so the earlier mediator and tab listeners go.
         tabMediator?.detach()
-        getBind().g.clearOnTabSelectedListeners()
-        getBind().h.adapter =
+        getBind().tabLabel.clearOnTabSelectedListeners()
+        getBind().vpLabel.adapter =
             AdapterDramaByLabelPager(
                 titles,
                 childFragmentManager,
@@ -67,11 +67,11 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
 
         // Keeps every tab page alive off screen, so switching tabs never recreates a page or
         // reloads its content.
-        getBind().h.offscreenPageLimit = titles.size
+        getBind().vpLabel.offscreenPageLimit = titles.size
 
         // Tabs are styled by hand: the selected one is bold, 18sp, blue and shows its bar, and the
         // unselected one goes back to normal weight, 16sp, grey with the bar hidden.
-        getBind().g.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        getBind().tabLabel.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val tvLabelTitle =
                     tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
@@ -105,14 +105,14 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
         // Each tab gets a custom view holding the title at the same index, so titles and pages
         // have to stay the same length.
         tabMediator = TabLayoutMediator(
-            getBind().g, getBind().h
+            getBind().tabLabel, getBind().vpLabel
         )
         { tab, position ->
             val customView =
                 LayoutInflater.from(requireActivity())
                     .inflate(
                         R.layout.tab_b_lable_item,
-                        getBind().g,
+                        getBind().tabLabel,
                         false
                     )
             customView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
@@ -138,7 +138,7 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
                     list.add(BannerBean(-1, it))
                 }
 
-                getBind().b.w(R.layout.banner_z1, list)
+                getBind().banner.w(R.layout.banner_z1, list)
                 adapterDramaDetail.setNewInstance(it.drama)
             }
         }
@@ -160,8 +160,8 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
     }
 
 
-    override fun createBinding(view: View): k1_2 {
-        return k1_2.a(view)
+    override fun createBinding(view: View): FragmentY1Binding {
+        return FragmentY1Binding.bind(view)
     }
 
     override fun statusBar() {
@@ -173,18 +173,18 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
     }
 
     override fun lazyLoad() {
-        getBind().f.setOnClickListener {
+        getBind().tvSearch.setOnClickListener {
             showFullScreenFrag(FragDramaSearch.newInstance())
         }
-        getBind().e.setOnClickListener {
+        getBind().tvHistory.setOnClickListener {
             AppBase.instance.switchTab.setValue(2)
         }
-        getBind().d.setOnClickListener {
+        getBind().tvMy.setOnClickListener {
             AppBase.instance.switchTab.setValue(2)
         }
 
         // The model is cast to BannerBean, so any other model type in the banner throws.
-        getBind().b.s { banner, model, view, position ->
+        getBind().banner.s { banner, model, view, position ->
             val bannerItem = view.findViewById<ImageView>(R.id.banner_item)
             val des = view.findViewById<TextView>(R.id.des)
             val title = view.findViewById<TextView>(R.id.title)
@@ -199,7 +199,7 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<k1_2>(lay
                     .into(bannerItem)
             }
         }
-        getBind().b.y { banner, model, view, position ->
+        getBind().banner.y { banner, model, view, position ->
             val t = (model as BannerBean).drama
             val context = getContext()
             // A full screen item opens only when the host is ActivityInterested. Otherwise the
