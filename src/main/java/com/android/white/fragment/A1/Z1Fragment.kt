@@ -96,7 +96,7 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<FragZ1Binding
                 val title = tab?.customView?.findViewById<TextView>(R.id.tv_label_title)
                 val indicator = tab?.customView?.findViewById<ImageView>(R.id.iv_label_indicator)
                 indicator?.show()
-                title?.setTextColor(Color.parseColor("#000000"))
+                title?.setTextColor(Color.BLACK)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -118,8 +118,8 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<FragZ1Binding
             tab.customView = tabView
         }.apply { attach() }
         // 默认第一个Tab没有内边距
-        val tabs = bind.tabLabel.getTabAt(0)
-        tabs?.view?.setPadding(-3, tabs.view.paddingTop, tabs.view.paddingRight, tabs.view.paddingBottom)
+        val firstTab = bind.tabLabel.getTabAt(0)
+        firstTab?.view?.setPadding(-3, firstTab.view.paddingTop, firstTab.view.paddingRight, firstTab.view.paddingBottom)
 
     }
 
@@ -185,15 +185,15 @@ class Z1Fragment(layoutRes: Int = R.layout.frag_z1) : FragmentBase<FragZ1Binding
             val context = context
             // Binding is skipped when the fragment is detached, because Glide needs a context.
             if (context != null) {
-                val bb = data as BannerBean
-                des?.text=bb.drama?.desc
-                title?.text=bb.drama?.title
-                Glide.with(context).load(bb.drama?.coverImage).centerCrop().into(image)
+                val bannerBean = data as BannerBean
+                des?.text=bannerBean.drama?.desc
+                title?.text=bannerBean.drama?.title
+                Glide.with(context).load(bannerBean.drama?.coverImage).centerCrop().into(image)
             }
         }
          bind.banner.y{ banner, data, itemView, position  ->
-            val banner = data as BannerBean
-             val drama = banner.drama
+            val bannerBean = data as BannerBean
+             val drama = bannerBean.drama
              // Only an ActivityInterested host can open the detail page; any other host ignores
              // the tap.
              when (context) {

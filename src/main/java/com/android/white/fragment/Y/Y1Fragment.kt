@@ -190,7 +190,7 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<FragmentY
             val title = view.findViewById<TextView>(R.id.title)
             context?.let {
                 des.text = (model as BannerBean).drama?.desc
-                title.text = (model as BannerBean).drama?.title
+                title.text = model.drama?.title
 
                 Glide
                     .with(it)
@@ -200,12 +200,12 @@ class Y1Fragment(layoutRes: Int = R.layout.fragment_y1) : FragmentBase<FragmentY
             }
         }
         getBind().banner.y { banner, model, view, position ->
-            val t = (model as BannerBean).drama
+            val drama = (model as BannerBean).drama
             val context = getContext()
             // A full screen item opens only when the host is ActivityInterested. Otherwise the
             // click does nothing.
-            if (t != null && context is ActivityInterested) {
-                context.showFullScreenFrag(FragDramaShow.newInstance(t))
+            if (drama != null && context is ActivityInterested) {
+                context.showFullScreenFrag(FragDramaShow.newInstance(drama))
             }
         }
         // Sets up the default three tabs before the category data arrives. These must match the
