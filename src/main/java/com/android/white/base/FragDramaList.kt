@@ -9,8 +9,8 @@ import com.android.white.adapter.AdapterA1Rv
 import com.android.white.vm.VMDramaContent
 import com.bytedance.sdk.dp.DPDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.choryan.quan.videowzproject.R
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.choryan.quan.videowzproject.R
 
 /** A page listing dramas in R.id.rv_drama; a tap opens the drama. load() asks for the dramas. */
 abstract class FragDramaList(layoutRes: Int = R.layout.frag_drama_list) : FragmentBase<View>(layoutRes), OnItemClickListener {
